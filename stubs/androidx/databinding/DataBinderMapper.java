@@ -1,0 +1,34 @@
+// Stand-in for androidx.databinding.DataBinderMapper from the data-binding runtime: turns an
+// inflated layout into its binding class.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+
+    /**
+     * The binding for a root view inflated from layoutId, or null when this mapper does not know it.
+     */
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+            int layoutId);
+
+    /**
+     * The layout id for a root tag such as "layout/activity_main_0", or 0 when unknown.
+     */
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
+
+    /**
+     * The mappers of the libraries this one builds on.
+     */
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}

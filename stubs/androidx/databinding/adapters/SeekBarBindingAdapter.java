@@ -1,0 +1,14 @@
+// Stand-in for androidx.databinding.adapters.SeekBarBindingAdapter from the data-binding adapters
+// library.
+package androidx.databinding.adapters;
+
+import android.widget.SeekBar;
+
+public class SeekBarBindingAdapter {
+
+    public static void setProgress(SeekBar view, int progress) {
+        if (progress != view.getProgress()) {
+            view.setProgress(progress);
+        }
+    }
+}
