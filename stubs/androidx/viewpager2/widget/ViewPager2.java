@@ -1,0 +1,18 @@
+// Stand-in for androidx.viewpager2.widget.ViewPager2 from the aar-only ViewPager2 library:
+// a plain FrameLayout (no adapter, no pages).
+package androidx.viewpager2.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ViewPager2 extends FrameLayout {
+
+    public ViewPager2(Context context) {
+        super(context);
+    }
+
+    public ViewPager2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
