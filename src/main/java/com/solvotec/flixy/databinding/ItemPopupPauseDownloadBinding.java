@@ -1,0 +1,60 @@
+package com.solvotec.flixy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvotec.flixy.R;
+
+/**
+ * Binding for the pause-download popup; it declares no view fields or variables.
+ */
+public abstract class ItemPopupPauseDownloadBinding extends ViewDataBinding {
+    protected ItemPopupPauseDownloadBinding(Object _bindingComponent, View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemPopupPauseDownloadBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPopupPauseDownloadBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // attachToRoot false leaves adding the popup's root to the caller.
+        return ViewDataBinding.<ItemPopupPauseDownloadBinding>inflateInternal(inflater, R.layout.item_popup_pause_download, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemPopupPauseDownloadBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPopupPauseDownloadBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemPopupPauseDownloadBinding>inflateInternal(inflater, R.layout.item_popup_pause_download, null, false, component);
+    }
+
+    @NonNull
+    public static ItemPopupPauseDownloadBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPopupPauseDownloadBinding bind(@NonNull View view, @Nullable Object component) {
+        // A root from any other layout fails the tag check.
+        return (ItemPopupPauseDownloadBinding)bind(component, view, R.layout.item_popup_pause_download);
+    }
+}
