@@ -1,16 +1,12 @@
 // Stand-in for androidx.core.widget.NestedScrollView from the aar-only androidx.core library:
-// a plain FrameLayout (does not scroll).
+// the framework ScrollView, so a long screen scrolls (no nested scrolling).
 package androidx.core.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
-public class NestedScrollView extends FrameLayout {
-
-    public NestedScrollView(Context context) {
-        super(context);
-    }
+public class NestedScrollView extends ScrollView {
 
     public NestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
