@@ -15,15 +15,27 @@ public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId);
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
-            int layoutId);
+    /**
+     * The binding for the several roots of a merged layout. The generated mappers answer it; this
+     * runtime never asks, so the others give null.
+     */
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+            int layoutId) {
+        return null;
+    }
 
     /**
      * The layout id for a root tag such as "layout/activity_main_0", or 0 when unknown.
      */
     public abstract int getLayoutId(String tag);
 
-    public abstract String convertBrIdToString(int id);
+    /**
+     * The name of a variable id. The generated mappers answer it; this runtime never asks, so the
+     * others give null.
+     */
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /**
      * The mappers of the libraries this one builds on.

@@ -14,20 +14,18 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
-    private static final String BINDING_TAG_PREFIX = "binding_";
-
     /**
-     * Root view to its binding; stands in for the view tag that the library keeps under its own
-     * resource id.
+     * Root view to its binding, both held weakly (a binding holds its root); stands in for the
+     * view tag that the library keeps under its own resource id.
      */
-    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
+    private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
 
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private final Handler mUIThreadHandler;
     /**
      * One listener slot per observable variable (localFieldId).
@@ -49,13 +47,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        if (Looper.myLooper() == null) {
-            throw new IllegalStateException("DataBinding must be created in view's UI Thread");
-        }
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new FieldListener[localFieldCount];
-        mUIThreadHandler = new Handler(Looper.myLooper());
+        mUIThreadHandler = new Handler(Looper.getMainLooper());
     }
 
     public View getRoot() {
@@ -81,13 +75,14 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected void setRootTag(View view) {
         synchronized (sBindings) {
-            sBindings.put(view, this);
+            sBindings.put(view, new WeakReference<>(this));
         }
     }
 
     static ViewDataBinding getBinding(View view) {
         synchronized (sBindings) {
-            return view == null ? null : sBindings.get(view);
+            WeakReference<ViewDataBinding> binding = sBindings.get(view);
+            return binding == null ? null : binding.get();
         }
     }
 
@@ -227,108 +222,71 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * Finds the views of an inflated layout: index 0 for the root (tag "layout/<name>_0"), index
-     * N for a view tagged "binding_N", the index viewsWithIds gives for a view's id; an included
-     * layout under a tagged view is bound through the mapper and stored at the index that
-     * includes gives for it.
+     * Finds the views of an inflated layout, walking its whole tree: the root goes to slot 0, a
+     * view tagged "binding_N" to slot N, another view to the slot viewsWithIds gives its id. A
+     * direct child of the view in slot k that is the root ("layout/<name>_0") of a layout includes
+     * lists for k is bound as that layout into the slot includes gives, and its views are left to
+     * that binding; a view that already has a binding is skipped with its views.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapView(bindingComponent, root, 0, bindings, includes, viewsWithIds);
         return bindings;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view,
-            Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds,
-            boolean isRoot) {
+    private static void mapView(DataBindingComponent bindingComponent, View view, int slot,
+            Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         if (getBinding(view) != null) {
             return;
         }
-        Object objTag = view.getTag();
-        final String tag = (objTag instanceof String) ? (String) objTag : null;
-        int index = -1;
-        if (isRoot && tag != null && tag.startsWith("layout")) {
-            final int underscoreIndex = tag.lastIndexOf('_');
-            if (underscoreIndex > 0 && isNumeric(tag, underscoreIndex + 1)) {
-                index = Integer.parseInt(tag.substring(underscoreIndex + 1));
-            }
-        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)
-                && isNumeric(tag, BINDING_TAG_PREFIX.length())) {
-            index = Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()));
-        }
-        if (index >= 0) {
-            if (bindings[index] == null) {
-                bindings[index] = view;
-            }
-        } else if (viewsWithIds != null && view.getId() > 0) {
-            int idIndex = viewsWithIds.get(view.getId(), -1);
-            if (idIndex >= 0 && bindings[idIndex] == null) {
-                bindings[idIndex] = view;
-            }
+        if (slot >= 0 && bindings[slot] == null) {
+            bindings[slot] = view;
         }
         if (!(view instanceof ViewGroup)) {
             return;
         }
-        final ViewGroup viewGroup = (ViewGroup) view;
-        final int indexInIncludes = includes == null ? -1 : index;
-        int minInclude = 0;
-        for (int i = 0; i < viewGroup.getChildCount(); i++) {
-            final View child = viewGroup.getChildAt(i);
-            boolean isInclude = false;
-            if (indexInIncludes >= 0 && child.getTag() instanceof String) {
-                String childTag = (String) child.getTag();
-                if (childTag.endsWith("_0") && childTag.startsWith("layout")
-                        && childTag.indexOf('/') > 0) {
-                    int includeIndex = findIncludeIndex(childTag, minInclude, includes,
-                            indexInIncludes);
-                    if (includeIndex >= 0) {
-                        isInclude = true;
-                        minInclude = includeIndex + 1;
-                        final int bindingIndex = includes.indexes[indexInIncludes][includeIndex];
-                        final int layoutId = includes.layoutIds[indexInIncludes][includeIndex];
-                        bindings[bindingIndex] = DataBindingUtil.bind(bindingComponent, child,
-                                layoutId);
-                    }
-                }
-            }
-            if (!isInclude) {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+        ViewGroup group = (ViewGroup) view;
+        String[] included = slot >= 0 && includes != null ? includes.layouts[slot] : null;
+        // Two includes of one layout take its listed places in order: the search goes on after
+        // the last one bound.
+        int next = 0;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            int found = included == null ? -1 : findInclude(included, next, child.getTag());
+            if (found >= 0) {
+                bindings[includes.indexes[slot][found]] = DataBindingUtil.bind(bindingComponent,
+                        child, includes.layoutIds[slot][found]);
+                next = found + 1;
+            } else {
+                mapView(bindingComponent, child, slotOf(child, viewsWithIds), bindings, includes,
+                        viewsWithIds);
             }
         }
     }
 
     /**
-     * The position, from minInclude on, of the included layout whose name the tag carries
-     * ("layout/<name>_0"), among those included under the view at index; -1 when none.
+     * The slot of a view below the root: N for the tag "binding_N", else the one viewsWithIds
+     * gives its id; -1 for none.
      */
-    private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts included,
-            int index) {
-        final int slashIndex = tag.indexOf('/');
-        final CharSequence layoutName = tag.subSequence(slashIndex + 1, tag.length() - 2);
-        final String[] layouts = included.layouts[index];
-        if (layouts == null) {
-            return -1;
+    private static int slotOf(View view, SparseIntArray viewsWithIds) {
+        Object tag = view.getTag();
+        if (tag instanceof String && ((String) tag).startsWith("binding_")) {
+            return Integer.parseInt(((String) tag).substring("binding_".length()));
         }
-        for (int i = minInclude; i < layouts.length; i++) {
-            if (layouts[i].contentEquals(layoutName)) {
+        return viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
+    }
+
+    /**
+     * The place, from first on, of the layout among names whose root carries tag; -1 for none.
+     */
+    private static int findInclude(String[] names, int first, Object tag) {
+        for (int i = first; i < names.length; i++) {
+            if (("layout/" + names[i] + "_0").equals(tag)) {
                 return i;
             }
         }
         return -1;
-    }
-
-    private static boolean isNumeric(String tag, int start) {
-        int length = tag.length();
-        if (length == start) {
-            return false;
-        }
-        for (int i = start; i < length; i++) {
-            if (!Character.isDigit(tag.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /**

@@ -8,10 +8,6 @@ import android.widget.Button;
 
 public class AppCompatButton extends Button {
 
-    public AppCompatButton(Context context) {
-        super(context);
-    }
-
     public AppCompatButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 public class RecyclerView extends FrameLayout {
 
-    public RecyclerView(Context context) {
-        super(context);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

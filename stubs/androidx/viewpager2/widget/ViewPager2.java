@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 public class ViewPager2 extends FrameLayout {
 
-    public ViewPager2(Context context) {
-        super(context);
-    }
-
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

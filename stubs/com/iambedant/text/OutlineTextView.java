@@ -8,10 +8,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public class OutlineTextView extends AppCompatTextView {
 
-    public OutlineTextView(Context context) {
-        super(context);
-    }
-
     public OutlineTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

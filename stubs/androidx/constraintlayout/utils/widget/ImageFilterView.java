@@ -8,10 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class ImageFilterView extends AppCompatImageView {
 
-    public ImageFilterView(Context context) {
-        super(context);
-    }
-
     public ImageFilterView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

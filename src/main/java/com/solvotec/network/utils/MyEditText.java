@@ -10,10 +10,6 @@ import android.widget.EditText;
  */
 public class MyEditText extends EditText {
 
-    public MyEditText(Context context) {
-        super(context);
-    }
-
     public MyEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 public class YouTubePlayerView extends FrameLayout {
 
-    public YouTubePlayerView(Context context) {
-        super(context);
-    }
-
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

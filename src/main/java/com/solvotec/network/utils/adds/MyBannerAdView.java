@@ -11,10 +11,6 @@ import android.widget.FrameLayout;
  */
 public class MyBannerAdView extends FrameLayout {
 
-    public MyBannerAdView(Context context) {
-        super(context);
-    }
-
     public MyBannerAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

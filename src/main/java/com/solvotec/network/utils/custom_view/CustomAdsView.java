@@ -10,10 +10,6 @@ import android.widget.FrameLayout;
  */
 public class CustomAdsView extends FrameLayout {
 
-    public CustomAdsView(Context context) {
-        super(context);
-    }
-
     public CustomAdsView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
