@@ -24,7 +24,7 @@ import org.xmlpull.v1.XmlPullParser;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** Job 2: layout lookup through the app's mapper, and its error paths. */
+/** Layout lookup through the app's mapper, and its error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
 

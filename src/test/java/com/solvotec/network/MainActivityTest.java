@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the main screen's tab colours and search button, driven by the observable position. */
+/** The main screen's tab colours and search button, driven by the observable position. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -6,9 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.solvotec.flixy.R;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -18,12 +22,18 @@ import java.util.concurrent.Executors;
  */
 public class BindingAdapters {
 
+    // Each view's latest url, read and written on the main thread only.
+    private static final Map<ImageView, String> LATEST = new WeakHashMap<>();
+
     /**
-     * Loads the picture at {@code url} into {@code view}: the download and decoding run on a
-     * shared background executor, and the bitmap is set on the main thread. A null or empty url,
-     * or a load that fails, leaves the view as it is.
+     * Loads the picture at {@code url} into {@code view}: the view shows the placeholder at once,
+     * the download and decoding run on a shared background executor, and the bitmap is set on the
+     * main thread unless the view has been given another url since. A null or empty url, or a
+     * load that fails, leaves the placeholder.
      */
     public static void loadImage(ImageView view, String url) {
+        view.setImageResource(R.drawable.placeholder);
+        LATEST.put(view, url);
         if (url == null || url.isEmpty()) {
             return;
         }
@@ -35,7 +45,11 @@ public class BindingAdapters {
                 return;
             }
             if (bitmap != null) {
-                Loader.MAIN.post(() -> view.setImageBitmap(bitmap));
+                Loader.MAIN.post(() -> {
+                    if (url.equals(LATEST.get(view))) {
+                        view.setImageBitmap(bitmap);
+                    }
+                });
             }
         });
     }

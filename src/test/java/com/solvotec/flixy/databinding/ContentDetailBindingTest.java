@@ -1,15 +1,14 @@
 package com.solvotec.flixy.databinding;
 
+import static com.solvotec.flixy.databinding.Views.icon;
+import static com.solvotec.flixy.databinding.Views.tagged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -25,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 (activity_movie_detail), 4 (detail list rows) and 11 (activity_actor_detail). */
+/** activity_movie_detail, the detail list rows and activity_actor_detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentDetailBindingTest {
 
@@ -37,22 +36,21 @@ public class ContentDetailBindingTest {
         return gson.fromJson(json, ContentDetail.DataItem.class);
     }
 
-    private static int resId(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    private static View child(ViewDataBinding b, int index) {
-        return ((ViewGroup) b.getRoot()).getChildAt(index);
-    }
-
     private static void assertIncludeBound(View includeRoot, Class<?> type) {
         ViewDataBinding included = DataBindingUtil.bind(includeRoot);
         assertTrue(type.isInstance(included));
         assertFalse(included.hasPendingBindings());
     }
 
+    // activity_movie_detail's views that have no field.
+    private View durationMarker;
+    private View moreLikeThisMarker;
+
     private ActivityMovieDetailBinding detail(String json, Boolean watchlist, Boolean more) {
-        ActivityMovieDetailBinding b = ActivityMovieDetailBinding.inflate(inflater);
+        View root = inflater.inflate(R.layout.activity_movie_detail, null);
+        durationMarker = tagged(root, 8);
+        moreLikeThisMarker = tagged(root, 13);
+        ActivityMovieDetailBinding b = DataBindingUtil.bind(root);
         b.setContent(json == null ? null : item(json));
         b.setIsWatchlist(watchlist);
         b.setIsMoreLikeThisVisible(more);
@@ -75,10 +73,10 @@ public class ContentDetailBindingTest {
         assertEquals(View.VISIBLE, b.btnPlay.getVisibility());
         assertEquals(View.GONE, b.loutSeasonCount.getVisibility());
         assertEquals(View.GONE, b.rvEpisodes.getVisibility());
-        assertEquals(View.VISIBLE, child(b, 7).getVisibility());
-        assertEquals(R.drawable.ic_bookmark, resId(b.imgAddToWatchList));
+        assertEquals(View.VISIBLE, durationMarker.getVisibility());
+        assertEquals(R.drawable.ic_bookmark, icon(b.imgAddToWatchList));
         assertEquals(View.VISIBLE, b.loutMore.getVisibility());
-        assertEquals(View.VISIBLE, child(b, 12).getVisibility());
+        assertEquals(View.VISIBLE, moreLikeThisMarker.getVisibility());
         assertIncludeBound(b.btnBack.getChildAt(0), LoutBackBtnBinding.class);
         assertIncludeBound(b.loutLoader.getChildAt(0), LayoutLoaderBinding.class);
         assertIncludeBound(b.tvNoDataSource.getChildAt(0), LayoutNoDataBinding.class);
@@ -92,7 +90,7 @@ public class ContentDetailBindingTest {
         assertEquals(View.GONE, b.btnPlay.getVisibility());
         assertEquals(View.VISIBLE, b.loutSeasonCount.getVisibility());
         assertEquals(View.VISIBLE, b.rvEpisodes.getVisibility());
-        assertEquals(View.GONE, child(b, 7).getVisibility());
+        assertEquals(View.GONE, durationMarker.getVisibility());
 
         b.setContent(item("{\"type\":2,\"seasons\":[]}"));
         b.executePendingBindings();
@@ -103,17 +101,17 @@ public class ContentDetailBindingTest {
     @Test
     public void movieDetailNullFlagsAndOneFlagChange() {
         ActivityMovieDetailBinding b = detail("{\"type\":1,\"duration\":\"1h\"}", null, null);
-        assertEquals(R.drawable.ic_bookmark_not, resId(b.imgAddToWatchList));
+        assertEquals(R.drawable.ic_bookmark_not, icon(b.imgAddToWatchList));
         assertEquals(View.GONE, b.loutMore.getVisibility());
-        assertEquals(View.GONE, child(b, 12).getVisibility());
+        assertEquals(View.GONE, moreLikeThisMarker.getVisibility());
 
         b.setIsWatchlist(true);
         b.executePendingBindings();
-        assertEquals(R.drawable.ic_bookmark, resId(b.imgAddToWatchList));
+        assertEquals(R.drawable.ic_bookmark, icon(b.imgAddToWatchList));
         b.setIsMoreLikeThisVisible(true);
         b.setIsWatchlist(false);
         b.executePendingBindings();
-        assertEquals(R.drawable.ic_bookmark_not, resId(b.imgAddToWatchList));
+        assertEquals(R.drawable.ic_bookmark_not, icon(b.imgAddToWatchList));
         assertEquals(View.VISIBLE, b.loutMore.getVisibility());
         assertEquals(View.VISIBLE, b.btnPlay.getVisibility());
     }
@@ -139,13 +137,14 @@ public class ContentDetailBindingTest {
         b.executePendingBindings();
         assertEquals("", b.tvActorName.getText().toString());
         assertEquals("Narrator", b.tvCharacterName.getText().toString());
-        assertEquals(R.drawable.placeholder, resId(b.img));
+        assertEquals(R.drawable.placeholder, icon(b.img));
     }
 
     @Test
     public void seasonRowSelectedColours() {
-        ItemContentSeasonBinding b = ItemContentSeasonBinding.inflate(inflater);
-        TextView title = (TextView) child(b, 0);
+        View root = inflater.inflate(R.layout.item_content_season, null);
+        TextView title = (TextView) tagged(root, 1);
+        ItemContentSeasonBinding b = DataBindingUtil.bind(root);
         int dark = context.getColor(R.color.text_color);
         int light = context.getColor(R.color.text_color_light);
         b.setSelected(true);
@@ -154,7 +153,7 @@ public class ContentDetailBindingTest {
         assertEquals(dark, title.getCurrentTextColor());
         assertEquals(dark, b.tvCount.getCurrentTextColor());
 
-        b.setSelected(null);
+        b.setSelected(false);
         b.executePendingBindings();
         assertEquals(light, title.getCurrentTextColor());
         assertEquals(light, b.tvCount.getCurrentTextColor());
@@ -186,8 +185,15 @@ public class ContentDetailBindingTest {
         assertEquals("2.1 GB", b.tvSize.getText().toString());
     }
 
+    // activity_actor_detail's views that have no field.
+    private TextView nameTitle;
+    private View birthDateRow;
+
     private ActivityActorDetailBinding actor(String json) {
-        ActivityActorDetailBinding b = ActivityActorDetailBinding.inflate(inflater);
+        View root = inflater.inflate(R.layout.activity_actor_detail, null);
+        nameTitle = (TextView) tagged(root, 9);
+        birthDateRow = tagged(root, 3);
+        ActivityActorDetailBinding b = DataBindingUtil.bind(root);
         b.setModel(gson.fromJson(json, ActorData.Data.class));
         b.executePendingBindings();
         return b;
@@ -199,18 +205,18 @@ public class ContentDetailBindingTest {
                 "{\"fullname\":\"Zendaya\",\"bio\":\"Actress.\",\"dob\":\"1996-09-01\"}");
         assertTrue(b instanceof ActivityActorDetailBindingImpl);
         assertEquals("Zendaya", b.tvActorName.getText().toString());
-        assertEquals("Zendaya", ((TextView) child(b, 8)).getText().toString());
+        assertEquals("Zendaya", nameTitle.getText().toString());
         assertEquals("Actress.", b.tvDes.getText().toString());
         assertEquals(View.VISIBLE, b.tvDes.getVisibility());
         assertEquals("1996-09-01", b.tvDob.getText().toString());
-        assertEquals(View.VISIBLE, child(b, 2).getVisibility());
+        assertEquals(View.VISIBLE, birthDateRow.getVisibility());
     }
 
     @Test
     public void actorDetailEmptyBioAndBirthDateHideRows() {
         ActivityActorDetailBinding b = actor("{\"fullname\":\"Zendaya\",\"bio\":\"\",\"dob\":\"\"}");
         assertEquals(View.GONE, b.tvDes.getVisibility());
-        assertEquals(View.GONE, child(b, 2).getVisibility());
+        assertEquals(View.GONE, birthDateRow.getVisibility());
         assertEquals("Zendaya", b.tvActorName.getText().toString());
     }
 }

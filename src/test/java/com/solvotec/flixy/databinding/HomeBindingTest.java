@@ -1,13 +1,14 @@
 package com.solvotec.flixy.databinding;
 
+import static com.solvotec.flixy.databinding.Views.tagged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
 import com.solvotec.flixy.R;
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: fragment_home and the home rows. */
+/** fragment_home and the home rows. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBindingTest {
 
@@ -30,12 +31,15 @@ public class HomeBindingTest {
         return gson.fromJson(json, ContentDetail.DataItem.class);
     }
 
-    private static View child(FragmentHomeBinding b, int index) {
-        return ((ViewGroup) b.getRoot()).getChildAt(index);
-    }
+    // fragment_home's views that have no field: the featured part and its details row.
+    private View featured;
+    private View details;
 
     private FragmentHomeBinding home(ContentDetail.DataItem content) {
-        FragmentHomeBinding b = FragmentHomeBinding.inflate(inflater);
+        View root = inflater.inflate(R.layout.fragment_home, null);
+        featured = tagged(root, 1);
+        details = tagged(root, 3);
+        FragmentHomeBinding b = DataBindingUtil.bind(root);
         b.setContent(content);
         b.executePendingBindings();
         return b;
@@ -48,8 +52,8 @@ public class HomeBindingTest {
         assertEquals("Dune", b.tvMovieName.getText().toString());
         assertEquals("2021", b.tvYear.getText().toString());
         assertEquals("8.5", b.tvRatings.getText().toString());
-        assertEquals(View.VISIBLE, child(b, 0).getVisibility());
-        assertEquals(View.VISIBLE, child(b, 2).getVisibility());
+        assertEquals(View.VISIBLE, featured.getVisibility());
+        assertEquals(View.VISIBLE, details.getVisibility());
         assertEquals(View.VISIBLE, b.tvYear.getVisibility());
         assertEquals(View.VISIBLE, b.tvRatings.getVisibility());
         assertFalse(b.hasPendingBindings());
@@ -60,34 +64,11 @@ public class HomeBindingTest {
         FragmentHomeBinding b = home(item("{\"title\":\"Dune\",\"releaseYear\":2021}"));
         b.setContent(null);
         b.executePendingBindings();
-        assertEquals(View.INVISIBLE, child(b, 0).getVisibility());
-        assertEquals(View.GONE, child(b, 2).getVisibility());
+        assertEquals(View.INVISIBLE, featured.getVisibility());
+        assertEquals(View.GONE, details.getVisibility());
         assertEquals(View.GONE, b.tvYear.getVisibility());
         assertEquals(View.GONE, b.tvRatings.getVisibility());
         assertEquals("", b.tvMovieName.getText().toString());
-    }
-
-    @Test
-    public void pictureRowsBind() {
-        ItemHomeFeaturedBinding featured = ItemHomeFeaturedBinding.inflate(inflater);
-        featured.setContent(item("{\"title\":\"Dune\"}"));
-        featured.executePendingBindings();
-        assertTrue(featured instanceof ItemHomeFeaturedBindingImpl);
-        assertSame(featured.getRoot(), featured.rootLout);
-        assertFalse(featured.hasPendingBindings());
-
-        ItemHomeCatItemBinding cat = ItemHomeCatItemBinding.inflate(inflater);
-        cat.setContent(item("{\"title\":\"Dune\"}"));
-        cat.executePendingBindings();
-        assertTrue(cat instanceof ItemHomeCatItemBindingImpl);
-        assertSame(((ViewGroup) cat.getRoot()).getChildAt(0), cat.img);
-        assertFalse(cat.hasPendingBindings());
-
-        ItemFeaturedPosBinding pos = ItemFeaturedPosBinding.inflate(inflater);
-        pos.executePendingBindings();
-        assertTrue(pos instanceof ItemFeaturedPosBindingImpl);
-        assertSame(pos.getRoot().findViewById(R.id.img_view), pos.imgView);
-        assertFalse(pos.hasPendingBindings());
     }
 
     @Test

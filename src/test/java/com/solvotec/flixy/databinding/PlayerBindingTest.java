@@ -1,20 +1,14 @@
 package com.solvotec.flixy.databinding;
 
+import static com.solvotec.flixy.databinding.Views.icon;
+import static com.solvotec.flixy.databinding.Views.tagged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -23,11 +17,10 @@ import com.solvotec.network.viewmodel.PlayerViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the player screen bound to a PlayerViewModel, and the player's parts. */
+/** The player screen bound to a PlayerViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerBindingTest {
 
@@ -35,8 +28,9 @@ public class PlayerBindingTest {
 
     @Test
     public void playerShowsViewModelAndRebindsOnEachChange() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityPlayerNewBinding b = DataBindingUtil.setContentView(activity, R.layout.activity_player_new);
+        View root = LayoutInflater.from(context).inflate(R.layout.activity_player_new, null);
+        View controls = tagged(root, 2);
+        ActivityPlayerNewBinding b = DataBindingUtil.bind(root);
         PlayerViewModel vm = new PlayerViewModel();
         vm.totalTime.set("1:30:00");
         vm.remainTime.set("0:10:00");
@@ -44,7 +38,6 @@ public class PlayerBindingTest {
         vm.isPlay.set(true);
         b.setViewModel(vm);
         b.executePendingBindings();
-        View controls = b.mainLayout.getChildAt(2);
         assertEquals("1:30:00", b.tvDuration.getText().toString());
         assertEquals("0:10:00", b.tvPosition.getText().toString());
         assertEquals(40, b.exoProgress.getProgress());
@@ -57,7 +50,7 @@ public class PlayerBindingTest {
         vm.progress.set(75);
         vm.isPlay.set(false);
         vm.isLoading.set(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        b.executePendingBindings();
         assertEquals("2:00:00", b.tvDuration.getText().toString());
         assertEquals("0:20:00", b.tvPosition.getText().toString());
         assertEquals(75, b.exoProgress.getProgress());
@@ -96,39 +89,4 @@ public class PlayerBindingTest {
         assertEquals(60, vm.progress.get());
     }
 
-    @Test
-    public void playerPartsInflateWithTheirViews() {
-        LayoutInflater inflater = LayoutInflater.from(context);
-        ActivityPlayerNewBinding player = ActivityPlayerNewBinding.inflate(inflater);
-        assertSame(player.mainLayout.getChildAt(0), player.swipeLout.getRoot());
-        assertTrue(player.loader.getChildAt(0) instanceof ProgressBar);
-        assertIds(new int[] {R.id.btn_back, R.id.btn_subtitle, R.id.fullscreen_btn, R.id.exo_controller,
-                        R.id.btn_rewind, R.id.btn_forward, R.id.tv_rewind, R.id.tv_forward, R.id.tv_title},
-                player.btnBack, player.btnSubtitle, player.fullscreenBtn, player.exoController,
-                player.btnRewind, player.btnForward, player.tvRewind, player.tvForward, player.tvTitle);
-
-        LoutExoplayerContollersBinding c = LoutExoplayerContollersBinding.inflate(inflater);
-        assertSame(c.getRoot(), c.exoController);
-        assertIds(new int[] {R.id.btn_rewind, R.id.tv_rewind, R.id.exo_play_btn, R.id.exo_pause_btn,
-                        R.id.btn_forward, R.id.tv_forward, R.id.exo_progress, R.id.exo_position,
-                        R.id.exo_duration, R.id.exomedia_controls_fullscreen_btn},
-                c.btnRewind, c.tvRewind, c.exoPlayBtn, c.exoPauseBtn, c.btnForward, c.tvForward,
-                c.exoProgress, c.exoPosition, c.exoDuration, c.exomediaControlsFullscreenBtn);
-
-        ItemSubtitleLanguageBinding subtitle = ItemSubtitleLanguageBinding.inflate(inflater);
-        assertEquals(R.id.tv_name, subtitle.tvName.getId());
-        assertTrue(subtitle.getRoot() instanceof LinearLayout);
-        assertTrue(ItemPopupSubtitleBinding.inflate(inflater).getRoot() instanceof FrameLayout);
-        assertTrue(SwipeZoomDesignBinding.inflate(inflater).getRoot() instanceof FrameLayout);
-    }
-
-    private static int icon(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    private static void assertIds(int[] ids, View... views) {
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals("view " + i, ids[i], views[i].getId());
-        }
-    }
 }

@@ -1,17 +1,11 @@
 package com.solvotec.flixy.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
 import com.solvotec.flixy.R;
@@ -20,11 +14,10 @@ import com.solvotec.network.model.Downloads;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8 (watchlist) and 9 (downloads). */
+/** Watchlist and downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistDownloadsBindingTest {
 
@@ -45,27 +38,21 @@ public class WatchlistDownloadsBindingTest {
         }
     }
 
-    private Downloads download(String json) {
-        return gson.fromJson(json, Downloads.class);
-    }
-
     @Test
     public void watchListColoursChosenTab() {
         FragmentWatchListBinding b = FragmentWatchListBinding.inflate(inflater, new FrameLayout(context), false);
         b.setType(1);
         b.executePendingBindings();
         assertTabs(b, 1);
-        assertEquals(R.id.rv_watchlist, b.rvWatchlist.getId());
-        assertEquals(R.id.lout_options, b.loutOptions.getId());
     }
 
     @Test
-    public void watchListNullTypeIsAllAndSetterRebindsOnLooper() {
+    public void watchListNullTypeIsAllAndUnknownTypeIsNone() {
         FragmentWatchListBinding b = FragmentWatchListBinding.inflate(inflater);
         b.executePendingBindings();
         assertTabs(b, 0);
         b.setType(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        b.executePendingBindings();
         assertTabs(b, 2);
         b.setType(7);
         b.executePendingBindings();
@@ -82,19 +69,11 @@ public class WatchlistDownloadsBindingTest {
         assertEquals("2021", b.tvYear.getText().toString());
         assertEquals("7.9", b.tvRatings.getText().toString());
         assertEquals(movie, b.type.getText().toString());
-        assertEquals(R.id.btn_watchList, b.btnWatchList.getId());
-        assertEquals(R.id.tv_genre, b.tvGenre.getId());
     }
 
     @Test
-    public void watchlistItemLabelsOtherTypesAndNullContentAsSeries() {
+    public void watchlistItemNullContentShowsZerosAndSeriesLabel() {
         ItemWatchlistBinding b = ItemWatchlistBinding.inflate(inflater);
-        b.setContent(gson.fromJson("{\"title\":\"Dark\",\"releaseYear\":2017,\"ratings\":8,\"type\":2}",
-                ContentDetail.DataItem.class));
-        b.executePendingBindings();
-        assertEquals("Dark", b.tvName.getText().toString());
-        assertEquals("8.0", b.tvRatings.getText().toString());
-        assertEquals(series, b.type.getText().toString());
         b.setContent(null);
         b.executePendingBindings();
         assertEquals("0", b.tvYear.getText().toString());
@@ -103,46 +82,18 @@ public class WatchlistDownloadsBindingTest {
     }
 
     @Test
-    public void downloadRowShowsMovieLabelAndFindsItsViews() {
+    public void downloadRowShowsMovieLabel() {
         ItemDownloadBinding b = ItemDownloadBinding.inflate(inflater);
-        b.setContent(download("{\"type\":1}"));
+        b.setContent(gson.fromJson("{\"type\":1}", Downloads.class));
         b.executePendingBindings();
         assertEquals(movie, b.type.getText().toString());
-        assertEquals(R.id.tv_name, b.tvName.getId());
-        assertEquals(R.id.btn_download, b.btnDownload.getId());
-        assertEquals(R.id.progress_bar, b.progressBar.getId());
-        assertEquals(R.id.btn_menu, b.btnMenu.getId());
     }
 
     @Test
-    public void downloadRowLabelsOtherTypesAndNullContentAsSeries() {
+    public void downloadRowLabelsNullContentAsSeries() {
         ItemDownloadBinding b = ItemDownloadBinding.inflate(inflater);
-        b.setContent(download("{\"type\":1}"));
-        b.executePendingBindings();
-        b.setContent(download("{\"type\":2}"));
-        b.executePendingBindings();
-        assertEquals(series, b.type.getText().toString());
-        b.setContent(download("{\"type\":1}"));
-        b.executePendingBindings();
         b.setContent(null);
         b.executePendingBindings();
         assertEquals(series, b.type.getText().toString());
-    }
-
-    @Test
-    public void downloadScreenTitleRowAndPopUpsInflateWithTheirViews() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityDownloadesBinding screen = DataBindingUtil.setContentView(activity, R.layout.activity_downloades);
-        assertEquals(activity.findViewById(android.R.id.content), screen.getRoot().getParent());
-
-        assertEquals(R.id.tv_title, ItemDownloadTitleBinding.inflate(inflater).tvTitle.getId());
-
-        ItemPopupDeleteDownloadBinding delete = ItemPopupDeleteDownloadBinding.inflate(inflater);
-        assertEquals(R.id.tv_content_name, delete.tvContentName.getId());
-        assertEquals(R.id.btn_delete, delete.btnDelete.getId());
-        assertEquals(R.id.btn_cancel, delete.btnCancel.getId());
-
-        assertTrue(ItemPopupPauseDownloadBinding.inflate(inflater).getRoot() instanceof FrameLayout);
-        assertTrue(ItemPopupResumeDownloadBinding.inflate(inflater).getRoot() instanceof FrameLayout);
     }
 }

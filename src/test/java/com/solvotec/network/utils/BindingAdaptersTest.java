@@ -1,14 +1,12 @@
 package com.solvotec.network.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -25,43 +23,69 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-/** Rule under the image-showing jobs: loadImage, the bindings' picture loader. */
+/** loadImage, the bindings' picture loader. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingAdaptersTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void nullOrEmptyUrlLeavesTheDrawable() {
-        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
-        view.setImageResource(R.drawable.placeholder);
-        Drawable before = view.getDrawable();
-        BindingAdapters.loadImage(view, null);
-        BindingAdapters.loadImage(view, "");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(before, view.getDrawable());
-    }
+    private final ImageView view = new ImageView(RuntimeEnvironment.getApplication());
 
-    @Test
-    public void fileUrlIsDecodedInBackgroundAndSetOnMainThread() throws Exception {
-        File png = folder.newFile("p.png");
+    private static void writePng(File file, int color) throws Exception {
         Bitmap source = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
-        source.eraseColor(Color.RED);
-        try (OutputStream out = new FileOutputStream(png)) {
+        source.eraseColor(color);
+        try (OutputStream out = new FileOutputStream(file)) {
             source.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
-        view.setImageResource(R.drawable.placeholder);
-        BindingAdapters.loadImage(view, png.toURI().toString());
+    }
+
+    private String png(int color) throws Exception {
+        File file = folder.newFile();
+        writePng(file, color);
+        return file.toURI().toString();
+    }
+
+    private Bitmap awaitPicture() throws Exception {
         for (int i = 0; i < 500 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(view.getDrawable() instanceof BitmapDrawable);
-        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    @Test
+    public void fileUrlIsDecodedInBackgroundAndSetOnMainThread() throws Exception {
+        BindingAdapters.loadImage(view, png(Color.RED));
+        assertEquals(R.drawable.placeholder, shadowOf(view.getDrawable()).getCreatedFromResId());
+        Bitmap shown = awaitPicture();
         assertEquals(3, shown.getWidth());
         assertEquals(2, shown.getHeight());
         assertEquals(Color.RED, shown.getPixel(1, 1));
+    }
+
+    @Test
+    public void fileUrlThenNullShowsThePlaceholder() throws Exception {
+        BindingAdapters.loadImage(view, png(Color.RED));
+        awaitPicture();
+        BindingAdapters.loadImage(view, null);
+        assertEquals(R.drawable.placeholder, shadowOf(view.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void urlAThenBShowsBEvenWhenALoadsLast() throws Exception {
+        // A is a pipe: its load waits until the test writes A's picture, after B's has shown.
+        File a = new File(folder.getRoot(), "a.png");
+        assertEquals(0, new ProcessBuilder("mkfifo", a.getPath()).start().waitFor());
+        BindingAdapters.loadImage(view, a.toURI().toString());
+        BindingAdapters.loadImage(view, png(Color.BLUE));
+        assertEquals(Color.BLUE, awaitPicture().getPixel(1, 1));
+        writePng(a, Color.RED);
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.BLUE, ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(1, 1));
     }
 }

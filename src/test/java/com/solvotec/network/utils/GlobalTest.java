@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Rule under jobs 3, 4 and 5: the view counts that bindings show through prettyCount. */
+/** prettyCount, through which the bindings show view counts. */
 public class GlobalTest {
 
     @Test
