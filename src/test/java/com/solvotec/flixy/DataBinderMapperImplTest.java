@@ -32,7 +32,7 @@ public class DataBinderMapperImplTest {
     private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 
     @Test
-    public void everyLayoutInflatesIntoItsOwnBindingWithIncludesBound() throws Exception {
+    public void everyLayoutInflatesIntoItsOwnBindingWithItsViewsAndIncludesBound() throws Exception {
         Field[] layouts = R.layout.class.getFields();
         assertEquals(65, layouts.length);
         for (Field field : layouts) {
@@ -44,7 +44,8 @@ public class DataBinderMapperImplTest {
             assertEquals(name, implName(name), b.getClass().getSimpleName());
             b.executePendingBindings();
             for (Field f : b.getClass().getSuperclass().getFields()) {
-                if (ViewDataBinding.class.isAssignableFrom(f.getType())
+                if ((View.class.isAssignableFrom(f.getType())
+                        || ViewDataBinding.class.isAssignableFrom(f.getType()))
                         && !Modifier.isStatic(f.getModifiers())) {
                     assertNotNull(name + "." + f.getName(), f.get(b));
                 }
