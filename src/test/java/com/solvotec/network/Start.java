@@ -38,10 +38,12 @@ public class Start {
     private static void show(String when, ActivityMainBinding binding) {
         System.out.println(when + ":");
         TextView[] tabs = {binding.tvHome, binding.tvDiscover, binding.tvTv, binding.tvWatch};
+        View[] buttons = {binding.btnHome, binding.btnDiscover, binding.btnTv, binding.btnWatch};
         String[] names = {"Home", "Discover", "TV", "Watchlist"};
         int accent = binding.getRoot().getContext().getColor(R.color.app_color);
         for (int i = 0; i < tabs.length; i++) {
-            System.out.println("  " + names[i] + " tab: "
+            System.out.println("  " + names[i] + " tab (x " + buttons[i].getLeft() + "-"
+                    + buttons[i].getRight() + " in the bottom bar): "
                     + (tabs[i].getCurrentTextColor() == accent ? "app_color" : "text_color_light"));
         }
         System.out.println("  search button: "

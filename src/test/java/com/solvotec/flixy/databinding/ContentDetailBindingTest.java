@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.solvotec.network.model.ContentDetail;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,6 +44,11 @@ public class ContentDetailBindingTest {
         assertFalse(included.hasPendingBindings());
     }
 
+    /** Puts the screen in an activity's window, so isShown tells what a person sees. */
+    private static void show(View root) {
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(root);
+    }
+
     // activity_movie_detail's views that have no field.
     private View durationMarker;
     private View moreLikeThisMarker;
@@ -51,6 +58,7 @@ public class ContentDetailBindingTest {
         durationMarker = tagged(root, 8);
         moreLikeThisMarker = tagged(root, 13);
         ActivityMovieDetailBinding b = DataBindingUtil.bind(root);
+        show(root);
         b.setContent(json == null ? null : item(json));
         b.setIsWatchlist(watchlist);
         b.setIsMoreLikeThisVisible(more);
@@ -104,6 +112,7 @@ public class ContentDetailBindingTest {
         assertEquals(R.drawable.ic_bookmark_not, icon(b.imgAddToWatchList));
         assertEquals(View.GONE, b.loutMore.getVisibility());
         assertEquals(View.GONE, moreLikeThisMarker.getVisibility());
+        assertFalse(b.rvMoreLikeThis.isShown());
 
         b.setIsWatchlist(true);
         b.executePendingBindings();
@@ -113,6 +122,7 @@ public class ContentDetailBindingTest {
         b.executePendingBindings();
         assertEquals(R.drawable.ic_bookmark_not, icon(b.imgAddToWatchList));
         assertEquals(View.VISIBLE, b.loutMore.getVisibility());
+        assertTrue(b.rvMoreLikeThis.isShown());
         assertEquals(View.VISIBLE, b.btnPlay.getVisibility());
     }
 
@@ -194,6 +204,7 @@ public class ContentDetailBindingTest {
         nameTitle = (TextView) tagged(root, 9);
         birthDateRow = tagged(root, 3);
         ActivityActorDetailBinding b = DataBindingUtil.bind(root);
+        show(root);
         b.setModel(gson.fromJson(json, ActorData.Data.class));
         b.executePendingBindings();
         return b;
@@ -210,6 +221,7 @@ public class ContentDetailBindingTest {
         assertEquals(View.VISIBLE, b.tvDes.getVisibility());
         assertEquals("1996-09-01", b.tvDob.getText().toString());
         assertEquals(View.VISIBLE, birthDateRow.getVisibility());
+        assertTrue(b.tvDob.isShown());
     }
 
     @Test
@@ -217,6 +229,7 @@ public class ContentDetailBindingTest {
         ActivityActorDetailBinding b = actor("{\"fullname\":\"Zendaya\",\"bio\":\"\",\"dob\":\"\"}");
         assertEquals(View.GONE, b.tvDes.getVisibility());
         assertEquals(View.GONE, birthDateRow.getVisibility());
+        assertFalse(b.tvDob.isShown());
         assertEquals("Zendaya", b.tvActorName.getText().toString());
     }
 }
