@@ -12,19 +12,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding extends BaseObservable {
-    /**
-     * Root view to its binding, both held weakly (a binding holds its root); stands in for the
-     * view tag that the library keeps under its own resource id.
-     */
-    private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
-
     private final View mRoot;
     private final Handler mUIThreadHandler;
     /**
@@ -73,17 +64,16 @@ public abstract class ViewDataBinding extends BaseObservable {
         mLifecycleOwner = lifecycleOwner;
     }
 
+    /**
+     * Keeps this binding on its root view, under the runtime's own id, for as long as the view
+     * lives.
+     */
     protected void setRootTag(View view) {
-        synchronized (sBindings) {
-            sBindings.put(view, new WeakReference<>(this));
-        }
+        view.setTag(R.id.dataBinding, this);
     }
 
     static ViewDataBinding getBinding(View view) {
-        synchronized (sBindings) {
-            WeakReference<ViewDataBinding> binding = sBindings.get(view);
-            return binding == null ? null : binding.get();
-        }
+        return (ViewDataBinding) view.getTag(R.id.dataBinding);
     }
 
     /**

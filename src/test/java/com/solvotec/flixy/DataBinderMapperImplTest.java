@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,6 +91,22 @@ public class DataBinderMapperImplTest {
                 () -> mapper.getDataBinder(null, new View[] {untagged}, R.layout.activity_main));
         assertNull(mapper.getDataBinder(null, untagged, android.R.layout.simple_list_item_1));
         assertNull(mapper.getDataBinder(null, new View[0], R.layout.activity_main));
+    }
+
+    @Test
+    public void boundRootGivesBackItsBindingOnceTheAppLetsGoOfIt() throws Exception {
+        ViewDataBinding first = DataBindingUtil.inflate(LayoutInflater.from(context),
+                R.layout.item_cast, null, false);
+        View root = first.getRoot();
+        int identity = System.identityHashCode(first);
+        first = null;
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 3; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        ViewDataBinding again = DataBindingUtil.bind(root);
+        assertEquals(identity, System.identityHashCode(again));
     }
 
     private static String implName(String layout) {
