@@ -13,7 +13,7 @@ import androidx.databinding.ObservableInt;
 public class PlayerViewModel {
     /** Total length of what is playing, shown in tv_duration. */
     public final ObservableField<String> totalTime = new ObservableField<>();
-    /** Current position, shown in tv_position. */
+    /** Remaining time, shown in tv_position. */
     public final ObservableField<String> remainTime = new ObservableField<>();
     /** Position of the seek bar. */
     public final ObservableInt progress = new ObservableInt();
