@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 public class ActivityEmailLoginBindingImpl extends ActivityEmailLoginBinding  {
@@ -112,11 +113,11 @@ public class ActivityEmailLoginBindingImpl extends ActivityEmailLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 10 and 11 come from the generated BR class; any other id returns false.
-        if (10 == variableId) {
+        // Any id other than showEmailLout and showPass returns false.
+        if (BR.showEmailLout == variableId) {
             setShowEmailLout((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.showPass == variableId) {
             setShowPass((java.lang.Boolean) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivityEmailLoginBindingImpl extends ActivityEmailLoginBinding  {
             // Bit 0x2 marks showPass changed; executeBindings then redoes the dependent views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.showPass);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
@@ -72,8 +73,8 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 comes from the generated BR class; other ids return false.
-        if (3 == variableId) {
+        // Ids other than enableDone return false.
+        if (BR.enableDone == variableId) {
             setEnableDone((java.lang.Boolean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
             // Marks enableDone changed so the next pass recolors the button.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.enableDone);
         super.requestRebind();
     }
 

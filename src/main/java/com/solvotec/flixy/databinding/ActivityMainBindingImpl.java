@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.Converters;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 /**
@@ -132,9 +133,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the generated BR id for currentPosition; any other id is rejected and false is
-        // returned.
-        if (2 == variableId) {
+        // Any id other than currentPosition is rejected and false is returned.
+        if (BR.currentPosition == variableId) {
             setCurrentPosition((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.currentPosition);
         super.requestRebind();
     }
 
@@ -172,9 +172,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeCurrentPosition(androidx.databinding.ObservableInt CurrentPosition, int fieldId) {
-        // Field id 0 means the whole observable value changed; other property ids are ignored and
+        // BR._all means the whole observable value changed; other property ids are ignored and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 /**
@@ -200,13 +201,13 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.isWatchlist == variableId) {
             setIsWatchlist((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.content == variableId) {
             setContent((com.solvotec.network.model.ContentDetail.DataItem) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isMoreLikeThisVisible == variableId) {
             setIsMoreLikeThisVisible((java.lang.Boolean) variable);
         }
         else {
@@ -221,7 +222,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isWatchlist);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isMoreLikeThisVisible);
         super.requestRebind();
     }
 

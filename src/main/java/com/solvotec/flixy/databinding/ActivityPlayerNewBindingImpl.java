@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 /**
@@ -150,9 +151,8 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the generated id of the viewModel variable; any other id reports false so callers
-        // know it was not set.
-        if (14 == variableId) {
+        // Any id other than viewModel reports false so callers know it was not set.
+        if (BR.viewModel == variableId) {
             setViewModel((com.solvotec.network.viewmodel.PlayerViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
             // re-registers every observable.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot passed to updateRegistration; only fieldId 0, meaning the whole
+        // localFieldId is the slot passed to updateRegistration; only BR._all, meaning the whole
         // observable changed, marks a flag dirty.
         switch (localFieldId) {
             case 0 :
@@ -200,7 +200,7 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
         return false;
     }
     private boolean onChangeViewModelTotalTime(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +209,7 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.databinding.ObservableInt ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +218,7 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
         return false;
     }
     private boolean onChangeViewModelRemainTime(androidx.databinding.ObservableField<java.lang.String> ViewModelRemainTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +227,7 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
         return false;
     }
     private boolean onChangeSwipeLout(com.solvotec.flixy.databinding.SwipeZoomDesignBinding SwipeLout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -236,7 +236,7 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
         return false;
     }
     private boolean onChangeViewModelIsPlay(androidx.databinding.ObservableBoolean ViewModelIsPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -245,7 +245,7 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

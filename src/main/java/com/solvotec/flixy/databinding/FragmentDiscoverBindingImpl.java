@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding  {
@@ -191,16 +192,14 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These numbers are generated BR ids: 5 is isLanguage, 12 is type and 4 is isGenre,
-        // matching the ids passed to notifyPropertyChanged. A wrong runtime type for a known id
-        // throws ClassCastException.
-        if (5 == variableId) {
+        // A wrong runtime type for a known id throws ClassCastException.
+        if (BR.isLanguage == variableId) {
             setIsLanguage((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.isGenre == variableId) {
             setIsGenre((java.lang.Boolean) variable);
         }
         else {
@@ -219,7 +218,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isLanguage);
         super.requestRebind();
     }
     @Override
@@ -228,7 +227,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -237,7 +236,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isGenre);
         super.requestRebind();
     }
 

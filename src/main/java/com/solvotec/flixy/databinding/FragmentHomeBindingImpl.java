@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solvotec.flixy.BR;
+
 /**
  * Binding for the home fragment layout. Its only variable is the content item whose title, rating
  * and year fill the header, and it owns one included loader binding.
@@ -126,9 +128,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the content variable; any other id is rejected with false so the caller knows it
-        // was not set.
-        if (1 == variableId) {
+        // Any id other than content is rejected with false so the caller knows it was not set.
+        if (BR.content == variableId) {
             setContent((com.solvotec.network.model.ContentDetail.DataItem) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // The content is stored before the flag is set, so the next pass reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

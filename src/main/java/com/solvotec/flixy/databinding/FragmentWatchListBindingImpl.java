@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 /**
@@ -114,9 +115,8 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the generated id for the Type variable; any other id is ignored and false is
-        // returned.
-        if (12 == variableId) {
+        // Any id other than type is ignored and false is returned.
+        if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding  {
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
+
 /**
  * Shows an actor's image, actor name and character name from a CastItem.
  */
@@ -66,8 +68,7 @@ public class ItemCastBindingImpl extends ItemCastBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated id for the model variable.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solvotec.network.model.ContentDetail.CastItem) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemCastBindingImpl extends ItemCastBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
+
 /**
  * Fills in an episode row: thumbnail, title, view count, duration and description.
  */
@@ -71,11 +73,11 @@ public class ItemContentEpisodeBindingImpl extends ItemContentEpisodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the content variable and 12 is type; any other id returns false.
-        if (1 == variableId) {
+        // Any id other than content and type returns false.
+        if (BR.content == variableId) {
             setContent((com.solvotec.network.model.ContentDetail.SeasonItem.EpisodesItem) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemContentEpisodeBindingImpl extends ItemContentEpisodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 /**
@@ -71,9 +72,8 @@ public class ItemContentSeasonBindingImpl extends ItemContentSeasonBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Variable id 9 is selected; any other id returns false so the caller knows it was not
-        // handled.
-        if (9 == variableId) {
+        // Any id other than selected returns false so the caller knows it was not handled.
+        if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemContentSeasonBindingImpl extends ItemContentSeasonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

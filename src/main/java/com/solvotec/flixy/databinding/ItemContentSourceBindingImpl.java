@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 import com.solvotec.network.model.ContentDetail;
 
@@ -91,8 +92,8 @@ public class ItemContentSourceBindingImpl extends ItemContentSourceBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Variable id 8 is the model; any other id is not handled.
-        if (8 == variableId) {
+        // Any id other than model is not handled.
+        if (BR.model == variableId) {
             setModel((ContentDetail.SourceItem) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemContentSourceBindingImpl extends ItemContentSourceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

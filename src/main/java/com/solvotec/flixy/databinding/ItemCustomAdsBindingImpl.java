@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.media3.ui.PlayerView;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 import com.solvotec.network.model.ads.CustomAds;
 
@@ -97,12 +98,10 @@ public class ItemCustomAdsBindingImpl extends ItemCustomAdsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Variable id 8 is the model and id 13 is videoData; the ids must match those passed to
-        // notifyPropertyChanged.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((CustomAds.DataItem) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.videoData == variableId) {
             setVideoData((CustomAds.Sources) variable);
         }
         else {
@@ -117,7 +116,7 @@ public class ItemCustomAdsBindingImpl extends ItemCustomAdsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -126,7 +125,7 @@ public class ItemCustomAdsBindingImpl extends ItemCustomAdsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.videoData);
         super.requestRebind();
     }
 

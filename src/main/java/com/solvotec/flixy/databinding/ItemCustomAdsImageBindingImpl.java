@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 /**
@@ -85,12 +86,11 @@ public class ItemCustomAdsImageBindingImpl extends ItemCustomAdsImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 8 and 13 must match the ids passed to notifyPropertyChanged below. An
-        // unknown id returns false and leaves the state unchanged.
-        if (8 == variableId) {
+        // An unknown id returns false and leaves the state unchanged.
+        if (BR.model == variableId) {
             setModel((com.solvotec.network.model.ads.CustomAds.DataItem) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.videoData == variableId) {
             setVideoData((com.solvotec.network.model.ads.CustomAds.Sources) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemCustomAdsImageBindingImpl extends ItemCustomAdsImageBinding {
             // reads and clears the flags in one step.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ItemCustomAdsImageBindingImpl extends ItemCustomAdsImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.videoData);
         super.requestRebind();
     }
 

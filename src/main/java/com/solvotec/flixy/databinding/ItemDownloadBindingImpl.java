@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 /**
@@ -102,8 +103,8 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the only one accepted, and any other id returns false.
-        if (1 == variableId) {
+        // Only content is accepted, and any other id returns false.
+        if (BR.content == variableId) {
             setContent((com.solvotec.network.model.Downloads) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

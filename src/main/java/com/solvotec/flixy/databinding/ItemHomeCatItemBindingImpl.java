@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
+
 /**
  * Loads the content's vertical poster into the image whenever content changes or a full rebind is
  * requested.
@@ -61,8 +63,7 @@ public class ItemHomeCatItemBindingImpl extends ItemHomeCatItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 must match the id passed to notifyPropertyChanged in setContent.
-        if (1 == variableId) {
+        if (BR.content == variableId) {
             setContent((com.solvotec.network.model.ContentDetail.DataItem) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemHomeCatItemBindingImpl extends ItemHomeCatItemBinding {
             // through a read.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 import com.solvotec.network.model.HomePage;
 
@@ -69,8 +70,8 @@ public class ItemHomeCatNameBindingImpl extends ItemHomeCatNameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the content variable; any other id is reported as not handled.
-        if (1 == variableId) {
+        // Any id other than content is reported as not handled.
+        if (BR.content == variableId) {
             setContent((HomePage.GenreContents) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemHomeCatNameBindingImpl extends ItemHomeCatNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

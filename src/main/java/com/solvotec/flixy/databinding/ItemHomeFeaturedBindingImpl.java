@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solvotec.network.model.ContentDetail;
+import com.solvotec.flixy.BR;
 
 /**
  * Concrete binding whose only data-driven view is the poster image in slot 1.
@@ -61,8 +62,8 @@ public class ItemHomeFeaturedBindingImpl extends ItemHomeFeaturedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 is handled; other ids return false.
-        if (1 == variableId) {
+        // Only content is handled; other ids return false.
+        if (BR.content == variableId) {
             setContent((ContentDetail.DataItem) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemHomeFeaturedBindingImpl extends ItemHomeFeaturedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 import com.solvotec.network.model.ContentDetail;
 
@@ -65,8 +66,7 @@ public class ItemHomeTopTenBindingImpl extends ItemHomeTopTenBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is accepted.
-        if (1 == variableId) {
+        if (BR.content == variableId) {
             setContent((ContentDetail.DataItem) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemHomeTopTenBindingImpl extends ItemHomeTopTenBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solvotec.network.model.ContentDetail;
+import com.solvotec.flixy.BR;
 
 /**
  * Concrete binding that fills four views from one content item.
@@ -65,8 +66,8 @@ public class ItemHomeWatchlistItemBindingImpl extends ItemHomeWatchlistItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is accepted; others return false.
-        if (1 == variableId) {
+        // Only content is accepted; others return false.
+        if (BR.content == variableId) {
             setContent((ContentDetail.DataItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemHomeWatchlistItemBindingImpl extends ItemHomeWatchlistItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

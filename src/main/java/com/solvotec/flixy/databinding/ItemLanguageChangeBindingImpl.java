@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 /**
@@ -70,9 +71,8 @@ public class ItemLanguageChangeBindingImpl extends ItemLanguageChangeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the generated id for the selected variable; any other id returns false so the
-        // caller knows it was ignored.
-        if (9 == variableId) {
+        // Any id other than selected returns false so the caller knows it was ignored.
+        if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemLanguageChangeBindingImpl extends ItemLanguageChangeBinding {
             // Marks only the selected bit; the rebind is scheduled, not run immediately.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 /**
@@ -69,8 +70,8 @@ public class ItemLiveTvNameBindingImpl extends ItemLiveTvNameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the generated id for content; other ids are rejected with false.
-        if (1 == variableId) {
+        // Ids other than content are rejected with false.
+        if (BR.content == variableId) {
             setContent((com.solvotec.network.model.LiveTv.CategoryItem) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemLiveTvNameBindingImpl extends ItemLiveTvNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

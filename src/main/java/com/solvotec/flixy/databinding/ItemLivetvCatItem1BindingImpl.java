@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotec.flixy.BR;
+
 /**
  * Generated binding that loads a channel thumbnail into the image view and sets its title.
  */
@@ -67,8 +69,8 @@ public class ItemLivetvCatItem1BindingImpl extends ItemLivetvCatItem1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated id for model; other ids return false.
-        if (8 == variableId) {
+        // Ids other than model return false.
+        if (BR.model == variableId) {
             setModel((com.solvotec.network.model.LiveTv.CategoryItem.TvChannelItem) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemLivetvCatItem1BindingImpl extends ItemLivetvCatItem1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

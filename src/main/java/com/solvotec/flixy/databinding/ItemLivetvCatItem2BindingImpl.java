@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 public class ItemLivetvCatItem2BindingImpl extends ItemLivetvCatItem2Binding  {
@@ -73,8 +74,7 @@ public class ItemLivetvCatItem2BindingImpl extends ItemLivetvCatItem2Binding  {
         // Returns false for any id other than the model's, so callers can tell the variable was
         // not taken.
         boolean variableSet = true;
-        // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solvotec.network.model.LiveTv.CategoryItem.TvChannelItem) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemLivetvCatItem2BindingImpl extends ItemLivetvCatItem2Binding  {
             // clears the flags at the same time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

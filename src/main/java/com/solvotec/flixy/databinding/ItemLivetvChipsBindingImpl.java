@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solvotec.flixy.BR;
+
 public class ItemLivetvChipsBindingImpl extends ItemLivetvChipsBinding  {
 
     @Nullable
@@ -61,8 +63,7 @@ public class ItemLivetvChipsBindingImpl extends ItemLivetvChipsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solvotec.network.model.LiveTv.CategoryItem) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemLivetvChipsBindingImpl extends ItemLivetvChipsBinding  {
             // executeBindings cannot lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 public class ItemMovieHistoryBindingImpl extends ItemMovieHistoryBinding  {
@@ -74,8 +75,7 @@ public class ItemMovieHistoryBindingImpl extends ItemMovieHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solvotec.network.model.history.MovieHistory) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemMovieHistoryBindingImpl extends ItemMovieHistoryBinding  {
             // this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

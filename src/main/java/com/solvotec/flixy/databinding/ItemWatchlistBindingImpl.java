@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 import com.solvotec.network.model.ContentDetail;
 import com.solvotec.network.utils.BindingAdapters;
@@ -82,9 +83,8 @@ public class ItemWatchlistBindingImpl extends ItemWatchlistBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the generated id of the content variable; any other id returns false so the caller
-        // knows it was not set here.
-        if (1 == variableId) {
+        // Any id other than content returns false so the caller knows it was not set here.
+        if (BR.content == variableId) {
             setContent((com.solvotec.network.model.ContentDetail.DataItem) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemWatchlistBindingImpl extends ItemWatchlistBinding {
             // Flag 0x1 marks content dirty; it is ORed in so an earlier invalidateAll is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 
