@@ -265,17 +265,17 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
         }
         java.lang.String viewModelTotalTimeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTotalTime = null;
-        int viewModelProgress = 0;
+        int viewModelProgressGet = 0;
         boolean viewModelIsPlayGet = false;
         java.lang.String viewModelRemainTimeGet = null;
-        int exoPlayBtnIsLoadingVisibleGone = 0;
+        int viewModelIsLoadingNotViewVISIBLEViewGONE = 0;
         android.widget.SeekBar.OnSeekBarChangeListener viewModelOnSeekBarChangeListener = null;
         androidx.databinding.ObservableBoolean viewModelIsPlay = null;
-        androidx.databinding.ObservableInt viewModelProgress1 = null;
+        androidx.databinding.ObservableInt viewModelProgress = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRemainTime = null;
-        android.graphics.drawable.Drawable isPlayViewModelEx013AValue = null;
-        boolean viewModelIsLoading = false;
-        androidx.databinding.ObservableBoolean viewModelIsLoading1 = null;
+        android.graphics.drawable.Drawable viewModelIsPlayExoPlayBtnAndroidDrawableIcPauseExoPlayBtnAndroidDrawableIcPlay = null;
+        boolean viewModelIsLoadingGet = false;
+        androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         boolean viewModelIsLoadingNot = false;
         com.solvotec.network.viewmodel.PlayerViewModel viewModel = mViewModel;
 
@@ -304,14 +304,14 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.progress
-                        viewModelProgress1 = viewModel.progress;
+                        viewModelProgress = viewModel.progress;
                     }
-                    updateRegistration(1, viewModelProgress1);
+                    updateRegistration(1, viewModelProgress);
 
 
-                    if (viewModelProgress1 != null) {
+                    if (viewModelProgress != null) {
                         // read viewModel.progress.get()
-                        viewModelProgress = viewModelProgress1.get();
+                        viewModelProgressGet = viewModelProgress.get();
                     }
             }
             // The seek listener is a plain field, not observable, so it is refreshed only by the
@@ -363,25 +363,25 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
 
 
                     // read viewModel.isPlay.get() ? @drawable/ic_pause : @drawable/ic_play
-                    isPlayViewModelEx013AValue = viewModelIsPlayGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(exoPlayBtn.getContext(), R.drawable.ic_pause) : androidx.appcompat.content.res.AppCompatResources.getDrawable(exoPlayBtn.getContext(), R.drawable.ic_play);
+                    viewModelIsPlayExoPlayBtnAndroidDrawableIcPauseExoPlayBtnAndroidDrawableIcPlay = viewModelIsPlayGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(exoPlayBtn.getContext(), R.drawable.ic_pause) : androidx.appcompat.content.res.AppCompatResources.getDrawable(exoPlayBtn.getContext(), R.drawable.ic_play);
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading1 = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.isLoading;
                     }
-                    updateRegistration(5, viewModelIsLoading1);
+                    updateRegistration(5, viewModelIsLoading);
 
 
-                    if (viewModelIsLoading1 != null) {
+                    if (viewModelIsLoading != null) {
                         // read viewModel.isLoading.get()
-                        viewModelIsLoading = viewModelIsLoading1.get();
+                        viewModelIsLoadingGet = viewModelIsLoading.get();
                     }
 
 
                     // read !viewModel.isLoading.get()
-                    viewModelIsLoadingNot = !viewModelIsLoading;
+                    viewModelIsLoadingNot = !viewModelIsLoadingGet;
                 if((dirtyFlags & 0xe0L) != 0) {
                     if(viewModelIsLoadingNot) {
                             dirtyFlags |= 0x800L;
@@ -393,23 +393,23 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
 
 
                     // read !viewModel.isLoading.get() ? View.VISIBLE : View.GONE
-                    exoPlayBtnIsLoadingVisibleGone = (viewModelIsLoadingNot) ? View.VISIBLE : View.GONE;
+                    viewModelIsLoadingNotViewVISIBLEViewGONE = (viewModelIsLoadingNot) ? View.VISIBLE : View.GONE;
             }
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.exoPlayBtn, isPlayViewModelEx013AValue);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.exoPlayBtn, viewModelIsPlayExoPlayBtnAndroidDrawableIcPauseExoPlayBtnAndroidDrawableIcPlay);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            this.exoPlayBtn.setVisibility(exoPlayBtnIsLoadingVisibleGone);
+            this.exoPlayBtn.setVisibility(viewModelIsLoadingNotViewVISIBLEViewGONE);
             // The play button and the layout at index 2 are shown or hidden together while
             // loading.
-            this.mboundView2.setVisibility(exoPlayBtnIsLoadingVisibleGone);
+            this.mboundView2.setVisibility(viewModelIsLoadingNotViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.exoProgress, viewModelProgress);
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.exoProgress, viewModelProgressGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
