@@ -162,7 +162,7 @@ public class ActivityEmailLoginBindingImpl extends ActivityEmailLoginBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean showPass = mShowPass;
-        int showPassEtConfirmPassCreateAndroidInputTypeInt0 = 0;
+        int passwordInputType = 0;
         android.graphics.drawable.Drawable showPassBtnShowHideSignInAndroidDrawableShowPassBtnShowHideSignInAndroidDrawableIcHiddenBtnShowHideSignInAndroidDrawableIcShow = null;
         android.graphics.drawable.Drawable showPassBtnShowHideCreateAndroidDrawableShowPassBtnShowHideCreateAndroidDrawableIcHiddenBtnShowHideCreateAndroidDrawableIcShow = null;
 
@@ -187,7 +187,7 @@ public class ActivityEmailLoginBindingImpl extends ActivityEmailLoginBinding  {
                 }
 
                 // visible password text while showPass is set, masked password text otherwise
-                showPassEtConfirmPassCreateAndroidInputTypeInt0 = safeUnboxShowPass ? 145 : 129;
+                passwordInputType = safeUnboxShowPass ? (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) : (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 // read showPass ? @drawable/ic_hidden : @drawable/ic_show
                 showPassBtnShowHideSignInAndroidDrawableShowPassBtnShowHideSignInAndroidDrawableIcHiddenBtnShowHideSignInAndroidDrawableIcShow = safeUnboxShowPass ? androidx.appcompat.content.res.AppCompatResources.getDrawable(btnShowHideSignIn.getContext(), R.drawable.ic_hidden) : androidx.appcompat.content.res.AppCompatResources.getDrawable(btnShowHideSignIn.getContext(), R.drawable.ic_show);
                 // read showPass ? @drawable/ic_hidden : @drawable/ic_show
@@ -198,9 +198,9 @@ public class ActivityEmailLoginBindingImpl extends ActivityEmailLoginBinding  {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.btnShowHideSignIn, showPassBtnShowHideSignInAndroidDrawableShowPassBtnShowHideSignInAndroidDrawableIcHiddenBtnShowHideSignInAndroidDrawableIcShow);
             // Always true on any current SDK; the input type applies to all three password fields.
             if (getBuildSdkInt() >= 3) {
-                this.etConfirmPassCreate.setInputType(showPassEtConfirmPassCreateAndroidInputTypeInt0);
-                this.etPass.setInputType(showPassEtConfirmPassCreateAndroidInputTypeInt0);
-                this.etPassCreate.setInputType(showPassEtConfirmPassCreateAndroidInputTypeInt0);
+                this.etConfirmPassCreate.setInputType(passwordInputType);
+                this.etPass.setInputType(passwordInputType);
+                this.etPassCreate.setInputType(passwordInputType);
             }
         }
         // Included loader runs after this binding's own views.
