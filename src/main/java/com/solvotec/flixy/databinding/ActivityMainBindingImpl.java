@@ -192,7 +192,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int androidxDatabindingViewDataBindingSafeUnboxCurrentPositionInt1 = 0;
+        int currentPositionGet = 0;
         int currentPositionInt2ViewVISIBLEViewGONE = 0;
         int currentPositionInt3ImgWatchAndroidColorAppColorImgWatchAndroidColorTextColorLight = 0;
         int currentPositionInt0TvHomeAndroidColorAppColorTvHomeAndroidColorTextColorLight = 0;
@@ -209,28 +209,28 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                     if (currentPosition != null) {
                         // read currentPosition.get()
-                        androidxDatabindingViewDataBindingSafeUnboxCurrentPositionInt1 = currentPosition.get();
+                        currentPositionGet = currentPosition.get();
                     }
 
 
                     // read (View.VISIBLE) : (View.GONE)
-                    currentPositionInt2ViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxCurrentPositionInt1) == (2)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    currentPositionInt2ViewVISIBLEViewGONE = ((currentPositionGet) == (2)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                     // read (currentPosition.get() == 3) ? (@color/app_color) : (@color/text_color_light)
-                    currentPositionInt3ImgWatchAndroidColorAppColorImgWatchAndroidColorTextColorLight = ((androidxDatabindingViewDataBindingSafeUnboxCurrentPositionInt1) == (3)) ? (getColorFromResource(imgWatch, R.color.app_color)) : (getColorFromResource(imgWatch, R.color.text_color_light));
+                    currentPositionInt3ImgWatchAndroidColorAppColorImgWatchAndroidColorTextColorLight = ((currentPositionGet) == (3)) ? (getColorFromResource(imgWatch, R.color.app_color)) : (getColorFromResource(imgWatch, R.color.text_color_light));
                     // read (currentPosition.get() == 0) ? (@color/app_color) : (@color/text_color_light)
-                    currentPositionInt0TvHomeAndroidColorAppColorTvHomeAndroidColorTextColorLight = ((androidxDatabindingViewDataBindingSafeUnboxCurrentPositionInt1) == (0)) ? (getColorFromResource(tvHome, R.color.app_color)) : (getColorFromResource(tvHome, R.color.text_color_light));
+                    currentPositionInt0TvHomeAndroidColorAppColorTvHomeAndroidColorTextColorLight = ((currentPositionGet) == (0)) ? (getColorFromResource(tvHome, R.color.app_color)) : (getColorFromResource(tvHome, R.color.text_color_light));
                     // read (currentPosition.get() == 1) ? (@color/app_color) : (@color/text_color_light)
-                    currentPositionInt1TvDiscoverAndroidColorAppColorTvDiscoverAndroidColorTextColorLight = ((androidxDatabindingViewDataBindingSafeUnboxCurrentPositionInt1) == (1)) ? (getColorFromResource(tvDiscover, R.color.app_color)) : (getColorFromResource(tvDiscover, R.color.text_color_light));
+                    currentPositionInt1TvDiscoverAndroidColorAppColorTvDiscoverAndroidColorTextColorLight = ((currentPositionGet) == (1)) ? (getColorFromResource(tvDiscover, R.color.app_color)) : (getColorFromResource(tvDiscover, R.color.text_color_light));
                     // read (currentPosition.get() == 2) ? (@color/app_color) : (@color/text_color_light)
-                    currentPositionInt2TvTvAndroidColorAppColorTvTvAndroidColorTextColorLight = ((androidxDatabindingViewDataBindingSafeUnboxCurrentPositionInt1) == (2)) ? (getColorFromResource(tvTv, R.color.app_color)) : (getColorFromResource(tvTv, R.color.text_color_light));
+                    currentPositionInt2TvTvAndroidColorAppColorTvTvAndroidColorTextColorLight = ((currentPositionGet) == (2)) ? (getColorFromResource(tvTv, R.color.app_color)) : (getColorFromResource(tvTv, R.color.text_color_light));
                     // read (currentPosition.get() == 0) ? (@color/app_color) : (@color/text_color_light)
-                    currentPositionInt0ImgHomeAndroidColorAppColorImgHomeAndroidColorTextColorLight = ((androidxDatabindingViewDataBindingSafeUnboxCurrentPositionInt1) == (0)) ? (getColorFromResource(imgHome, R.color.app_color)) : (getColorFromResource(imgHome, R.color.text_color_light));
+                    currentPositionInt0ImgHomeAndroidColorAppColorImgHomeAndroidColorTextColorLight = ((currentPositionGet) == (0)) ? (getColorFromResource(imgHome, R.color.app_color)) : (getColorFromResource(imgHome, R.color.text_color_light));
                     // read (currentPosition.get() == 3) ? (@color/app_color) : (@color/text_color_light)
-                    currentPositionInt3TvWatchAndroidColorAppColorTvWatchAndroidColorTextColorLight = ((androidxDatabindingViewDataBindingSafeUnboxCurrentPositionInt1) == (3)) ? (getColorFromResource(tvWatch, R.color.app_color)) : (getColorFromResource(tvWatch, R.color.text_color_light));
+                    currentPositionInt3TvWatchAndroidColorAppColorTvWatchAndroidColorTextColorLight = ((currentPositionGet) == (3)) ? (getColorFromResource(tvWatch, R.color.app_color)) : (getColorFromResource(tvWatch, R.color.text_color_light));
                     // read (currentPosition.get() == 2) ? (@color/app_color) : (@color/text_color_light)
-                    currentPositionInt2ImgTvAndroidColorAppColorImgTvAndroidColorTextColorLight = ((androidxDatabindingViewDataBindingSafeUnboxCurrentPositionInt1) == (2)) ? (getColorFromResource(imgTv, R.color.app_color)) : (getColorFromResource(imgTv, R.color.text_color_light));
+                    currentPositionInt2ImgTvAndroidColorAppColorImgTvAndroidColorTextColorLight = ((currentPositionGet) == (2)) ? (getColorFromResource(imgTv, R.color.app_color)) : (getColorFromResource(imgTv, R.color.text_color_light));
                     // read (currentPosition.get() == 1) ? (@color/app_color) : (@color/text_color_light)
-                    currentPositionInt1ImgDiscoverAndroidColorAppColorImgDiscoverAndroidColorTextColorLight = ((androidxDatabindingViewDataBindingSafeUnboxCurrentPositionInt1) == (1)) ? (getColorFromResource(imgDiscover, R.color.app_color)) : (getColorFromResource(imgDiscover, R.color.text_color_light));
+                    currentPositionInt1ImgDiscoverAndroidColorAppColorImgDiscoverAndroidColorTextColorLight = ((currentPositionGet) == (1)) ? (getColorFromResource(imgDiscover, R.color.app_color)) : (getColorFromResource(imgDiscover, R.color.text_color_light));
         }
         // Each tab text and icon uses app_color only when its index matches: 0 Home, 1 Discover, 2
         // Tv, 3 Watch. For example, position 2 colours tvTv and imgTv and shows btnSearch.
