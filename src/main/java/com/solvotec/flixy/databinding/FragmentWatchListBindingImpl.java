@@ -12,7 +12,7 @@ import com.solvotec.flixy.BR;
 import com.solvotec.flixy.R;
 
 /**
- * Binds the watch-list layout: the Type value picks which of the three filter tabs (tvAll,
+ * Binds the watch-list layout: the type value picks which of the three filter tabs (tvAll,
  * tvMovies, tvSeries) gets the highlight background tint and the darker text colour.
  */
 public class FragmentWatchListBindingImpl extends FragmentWatchListBinding  {
@@ -84,7 +84,7 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 marks "everything" and bit 0x1 marks Type; either one is enough to pass
+                // Bit 0x2 marks "everything" and bit 0x1 marks type; either one is enough to pass
                 // the 0x3 check in executeBindings.
                 mDirtyFlags = 0x2L;
         }
@@ -158,27 +158,27 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer Type = mType;
+        java.lang.Integer type = mType;
         boolean typeIntEqualsZero = false;
-        int tvSeriesTvSeriesColorTextColorApp_color = 0;
-        int tvMoviesTvMoviesColorTextColorApp_color = 0;
-        int tvSeriesTvSeriesColorTextColorText_color = 0;
+        int tvSeriesBackgroundColor = 0;
+        int tvMoviesBackgroundColor = 0;
+        int tvSeriesTextColor = 0;
         boolean typeIntEqualsOne = false;
-        int tvAllTvAllColorTextColorApp_color = 0;
-        int tvMoviesTvMoviesColorTextColorText_color = 0;
-        int tvAllTvAllColorTextColorText_color = 0;
+        int tvAllBackgroundColor = 0;
+        int tvMoviesTextColor = 0;
+        int tvAllTextColor = 0;
         boolean typeIntEqualsTwo = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                    // read Type == 2
-                    typeIntEqualsTwo = (ViewDataBinding.safeUnbox(Type)) == (2);
-                    // read Type == 0
-                    typeIntEqualsZero = (ViewDataBinding.safeUnbox(Type)) == (0);
-                    // read Type == 1
-                    typeIntEqualsOne = (ViewDataBinding.safeUnbox(Type)) == (1);
+                    // read type == 2
+                    typeIntEqualsTwo = (ViewDataBinding.safeUnbox(type)) == (2);
+                    // read type == 0
+                    typeIntEqualsZero = (ViewDataBinding.safeUnbox(type)) == (0);
+                    // read type == 1
+                    typeIntEqualsOne = (ViewDataBinding.safeUnbox(type)) == (1);
                 // These extra bits record which colour branch was picked; none of the later code
                 // reads them.
                 if((dirtyFlags & 0x3L) != 0) {
@@ -213,18 +213,18 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding  {
                 }
 
 
-                    // read Type == 2 ? @color/app_color : @color/transparent
-                    tvSeriesTvSeriesColorTextColorApp_color = ((typeIntEqualsTwo) ? (getColorFromResource(tvSeries, R.color.app_color)) : (getColorFromResource(tvSeries, R.color.transparent)));
-                    // read Type == 0 ? @color/app_color : @color/transparent
-                    tvAllTvAllColorTextColorApp_color = ((typeIntEqualsZero) ? (getColorFromResource(tvAll, R.color.app_color)) : (getColorFromResource(tvAll, R.color.transparent)));
-                    // read Type == 1 ? @color/app_color : @color/transparent
-                    tvMoviesTvMoviesColorTextColorApp_color = ((typeIntEqualsOne) ? (getColorFromResource(tvMovies, R.color.app_color)) : (getColorFromResource(tvMovies, R.color.transparent)));
-                    // read Type == 2 ? @color/text_color : @color/text_color_light
-                    tvSeriesTvSeriesColorTextColorText_color = ((typeIntEqualsTwo) ? (getColorFromResource(tvSeries, R.color.text_color)) : (getColorFromResource(tvSeries, R.color.text_color_light)));
-                    // read Type == 1 ? @color/text_color : @color/text_color_light
-                    tvMoviesTvMoviesColorTextColorText_color = ((typeIntEqualsOne) ? (getColorFromResource(tvMovies, R.color.text_color)) : (getColorFromResource(tvMovies, R.color.text_color_light)));
-                    // read Type == 0 ? @color/text_color : @color/text_color_light
-                    tvAllTvAllColorTextColorText_color = ((typeIntEqualsZero) ? (getColorFromResource(tvAll, R.color.text_color)) : (getColorFromResource(tvAll, R.color.text_color_light)));
+                    // read type == 2 ? @color/app_color : @color/transparent
+                    tvSeriesBackgroundColor = ((typeIntEqualsTwo) ? (getColorFromResource(tvSeries, R.color.app_color)) : (getColorFromResource(tvSeries, R.color.transparent)));
+                    // read type == 0 ? @color/app_color : @color/transparent
+                    tvAllBackgroundColor = ((typeIntEqualsZero) ? (getColorFromResource(tvAll, R.color.app_color)) : (getColorFromResource(tvAll, R.color.transparent)));
+                    // read type == 1 ? @color/app_color : @color/transparent
+                    tvMoviesBackgroundColor = ((typeIntEqualsOne) ? (getColorFromResource(tvMovies, R.color.app_color)) : (getColorFromResource(tvMovies, R.color.transparent)));
+                    // read type == 2 ? @color/text_color : @color/text_color_light
+                    tvSeriesTextColor = ((typeIntEqualsTwo) ? (getColorFromResource(tvSeries, R.color.text_color)) : (getColorFromResource(tvSeries, R.color.text_color_light)));
+                    // read type == 1 ? @color/text_color : @color/text_color_light
+                    tvMoviesTextColor = ((typeIntEqualsOne) ? (getColorFromResource(tvMovies, R.color.text_color)) : (getColorFromResource(tvMovies, R.color.text_color_light)));
+                    // read type == 0 ? @color/text_color : @color/text_color_light
+                    tvAllTextColor = ((typeIntEqualsZero) ? (getColorFromResource(tvAll, R.color.text_color)) : (getColorFromResource(tvAll, R.color.text_color_light)));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -232,19 +232,19 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding  {
             // Background tint lists exist only from API 21, so older devices change only the text
             // colour.
             if (getBuildSdkInt() >= 21) {
-                this.tvAll.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(tvAllTvAllColorTextColorApp_color));
+                this.tvAll.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(tvAllBackgroundColor));
             }
-            this.tvAll.setTextColor(tvAllTvAllColorTextColorText_color);
+            this.tvAll.setTextColor(tvAllTextColor);
             if (getBuildSdkInt() >= 21) {
-                this.tvMovies.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(tvMoviesTvMoviesColorTextColorApp_color));
+                this.tvMovies.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(tvMoviesBackgroundColor));
             }
-            this.tvMovies.setTextColor(tvMoviesTvMoviesColorTextColorText_color);
+            this.tvMovies.setTextColor(tvMoviesTextColor);
             if (getBuildSdkInt() >= 21) {
-                this.tvSeries.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(tvSeriesTvSeriesColorTextColorApp_color));
+                this.tvSeries.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(tvSeriesBackgroundColor));
             }
-            this.tvSeries.setTextColor(tvSeriesTvSeriesColorTextColorText_color);
+            this.tvSeries.setTextColor(tvSeriesTextColor);
         }
-        // Included layouts are bound on every pass, whether or not Type changed.
+        // Included layouts are bound on every pass, whether or not type changed.
         executeBindingsOn(mboundView4);
         executeBindingsOn(mboundView5);
     }

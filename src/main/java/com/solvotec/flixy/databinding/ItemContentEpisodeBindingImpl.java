@@ -118,11 +118,11 @@ public class ItemContentEpisodeBindingImpl extends ItemContentEpisodeBinding  {
         com.solvotec.network.model.ContentDetail.SeasonItem.EpisodesItem content = mContent;
         java.lang.String contentDuration = null;
         int contentTotalView = 0;
-        java.lang.String tvDesAndroidStringContentDescription = null;
+        java.lang.String contentDescription = null;
         java.lang.String nameString = null;
         java.lang.String tvViewGlobalPrettyCountContentTotalView = null;
         java.lang.String contentThumbnail = null;
-        java.lang.String tvYearAndroidStringContentDuration = null;
+        java.lang.String stringValueOfContentDuration = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -137,7 +137,7 @@ public class ItemContentEpisodeBindingImpl extends ItemContentEpisodeBinding  {
                     // read content.duration
                     contentDuration = content.getDuration();
                     // read content.description
-                    tvDesAndroidStringContentDescription = content.getDescription();
+                    contentDescription = content.getDescription();
                     // read content.thumbnail
                     contentThumbnail = content.getThumbnail();
                 }
@@ -148,15 +148,15 @@ public class ItemContentEpisodeBindingImpl extends ItemContentEpisodeBinding  {
                 // read com.solvotec.network.utils.Global.prettyCount(content.totalView)
                 tvViewGlobalPrettyCountContentTotalView = com.solvotec.network.utils.Global.prettyCount(contentTotalView);
                 // read String.valueOf(content.duration)
-                tvYearAndroidStringContentDuration = java.lang.String.valueOf(contentDuration);
+                stringValueOfContentDuration = java.lang.String.valueOf(contentDuration);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.solvotec.network.utils.BindingAdapters.loadImage(this.img, contentThumbnail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDes, tvDesAndroidStringContentDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDes, contentDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, nameString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvView, tvViewGlobalPrettyCountContentTotalView);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, tvYearAndroidStringContentDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, stringValueOfContentDuration);
         }
     }
     // dirty flag

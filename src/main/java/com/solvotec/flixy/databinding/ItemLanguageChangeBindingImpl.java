@@ -109,10 +109,10 @@ public class ItemLanguageChangeBindingImpl extends ItemLanguageChangeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int mboundView0AndroidColorAppColorValueMboundView0AndroidColorStroke = 0;
+        int mboundView0BackgroundColor = 0;
         java.lang.Boolean selected = mSelected;
-        int tvNameAndroidColorTextColorValueTvNameAndroidColorTextColorLi = 0;
-        int tvNameEngAndroidColorTextColorValueTvNameEngAndroidColorTextC = 0;
+        int tvNameTextColor = 0;
+        int tvNameEngTextColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null selected unboxes to false, giving the unselected colours.
@@ -126,21 +126,21 @@ public class ItemLanguageChangeBindingImpl extends ItemLanguageChangeBinding {
                 }
             }
             // read (selected) ? @color/app_color : @color/et_stroke_color
-            mboundView0AndroidColorAppColorValueMboundView0AndroidColorStroke = getColorFromResource(this.mboundView0, safeUnboxSelected ? R.color.app_color : R.color.et_stroke_color);
+            mboundView0BackgroundColor = getColorFromResource(this.mboundView0, safeUnboxSelected ? R.color.app_color : R.color.et_stroke_color);
             // read tvName.setTextColor((selected) ? @color/text_color : @color/text_color_light)
-            tvNameAndroidColorTextColorValueTvNameAndroidColorTextColorLi = safeUnboxSelected?getColorFromResource(this.tvName, R.color.text_color):getColorFromResource(this.tvName, R.color.text_color_light);
+            tvNameTextColor = safeUnboxSelected?getColorFromResource(this.tvName, R.color.text_color):getColorFromResource(this.tvName, R.color.text_color_light);
             // read tvNameEng.setTextColor((selected) ? @color/text_color : @color/text_color_light)
-            tvNameEngAndroidColorTextColorValueTvNameEngAndroidColorTextC = safeUnboxSelected?getColorFromResource(this.tvNameEng, R.color.text_color):getColorFromResource(this.tvNameEng, R.color.text_color_light);
+            tvNameEngTextColor = safeUnboxSelected?getColorFromResource(this.tvNameEng, R.color.text_color):getColorFromResource(this.tvNameEng, R.color.text_color_light);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // setBackgroundTintList exists only from API 21, so older devices keep the layout's
             // own background colour.
             if (getBuildSdkInt() >= 21) {
 
-                this.mboundView0.setBackgroundTintList(Converters.convertColorToColorStateList(mboundView0AndroidColorAppColorValueMboundView0AndroidColorStroke));
+                this.mboundView0.setBackgroundTintList(Converters.convertColorToColorStateList(mboundView0BackgroundColor));
             }
-            this.tvName.setTextColor(tvNameAndroidColorTextColorValueTvNameAndroidColorTextColorLi);
-            this.tvNameEng.setTextColor(tvNameEngAndroidColorTextColorValueTvNameEngAndroidColorTextC);
+            this.tvName.setTextColor(tvNameTextColor);
+            this.tvNameEng.setTextColor(tvNameEngTextColor);
         }
     }
     // dirty flag

@@ -120,11 +120,11 @@ public class ItemWatchlistBindingImpl extends ItemWatchlistBinding {
             mDirtyFlags = 0;
         }
         ContentDetail.DataItem content = mContent;
-        java.lang.String contentHorizontalPosterContentTvName = null;
-        java.lang.String contentTitleContentTvName = null;
-        java.lang.String tvNameJavaLangStringTvRatingsFormatContentRatingsContentTvRatingsFormatTvYearJavaLangStringContentReleaseYear = null;
-        java.lang.String contentReleaseYearContentTvYearJavaLangStringContentReleaseYear = null;
-        java.lang.String typeGetStringGetStringIsMovieContentTvName = null;
+        java.lang.String contentHorizontalPoster = null;
+        java.lang.String contentTitle = null;
+        java.lang.String stringFormatJavaLangString1fContentRatings = null;
+        java.lang.String stringValueOfContentReleaseYear = null;
+        java.lang.String contentTypeInt1TypeAndroidStringMovieTypeAndroidStringSeries = null;
         int contentReleaseYear = 0;
         int contentType = 0;
         double contentRatings = 0.0;
@@ -139,9 +139,9 @@ public class ItemWatchlistBindingImpl extends ItemWatchlistBinding {
                         // read content.releaseYear
                         contentReleaseYear = content.getReleaseYear();
                         // read content.horizontalPoster
-                        contentHorizontalPosterContentTvName = content.getHorizontalPoster();
+                        contentHorizontalPoster = content.getHorizontalPoster();
                         // read content.title
-                        contentTitleContentTvName = content.getTitle();
+                        contentTitle = content.getTitle();
                         // read content.type
                         contentType = content.getType();
                         // read content.ratings
@@ -150,17 +150,17 @@ public class ItemWatchlistBindingImpl extends ItemWatchlistBinding {
 
 
                     // read String.valueOf(content.releaseYear)
-                    contentReleaseYearContentTvYearJavaLangStringContentReleaseYear = java.lang.String.valueOf(contentReleaseYear);
+                    stringValueOfContentReleaseYear = java.lang.String.valueOf(contentReleaseYear);
                     // read String.valueOf(content.title)
-                    contentTitleContentTvName = java.lang.String.valueOf(contentTitleContentTvName);
+                    contentTitle = java.lang.String.valueOf(contentTitle);
                 // read (content.type) == (1)
-                boolean contentTypeInt1ContentTvName = (contentType) == (1);
+                boolean contentTypeInt1 = (contentType) == (1);
                 // read String.format("%.1f", content.ratings)
-                tvNameJavaLangStringTvRatingsFormatContentRatingsContentTvRatingsFormatTvYearJavaLangStringContentReleaseYear = java.lang.String.format("%.1f", contentRatings);
+                stringFormatJavaLangString1fContentRatings = java.lang.String.format("%.1f", contentRatings);
             // Flags 0x4 and 0x8 record which type string was chosen; they only affect this local
             // copy.
             if((dirtyFlags & 0x3L) != 0) {
-                if(contentTypeInt1ContentTvName) {
+                if(contentTypeInt1) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -170,17 +170,17 @@ public class ItemWatchlistBindingImpl extends ItemWatchlistBinding {
 
 
                     // read (content.type) == (1) ? @string/movie : @string/series
-                    typeGetStringGetStringIsMovieContentTvName = ((contentTypeInt1ContentTvName) ? (type.getResources().getString(R.string.movie)) : (type.getResources().getString(R.string.series)));
+                    contentTypeInt1TypeAndroidStringMovieTypeAndroidStringSeries = ((contentTypeInt1) ? (type.getResources().getString(R.string.movie)) : (type.getResources().getString(R.string.series)));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Image and texts are written in the same pass, so a recycled row never keeps the
             // previous item's values.
-            BindingAdapters.loadImage(this.img, contentHorizontalPosterContentTvName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, contentTitleContentTvName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRatings, tvNameJavaLangStringTvRatingsFormatContentRatingsContentTvRatingsFormatTvYearJavaLangStringContentReleaseYear);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, contentReleaseYearContentTvYearJavaLangStringContentReleaseYear);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.type, typeGetStringGetStringIsMovieContentTvName);
+            BindingAdapters.loadImage(this.img, contentHorizontalPoster);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, contentTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRatings, stringFormatJavaLangString1fContentRatings);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, stringValueOfContentReleaseYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.type, contentTypeInt1TypeAndroidStringMovieTypeAndroidStringSeries);
         }
     }
     // dirty flag
