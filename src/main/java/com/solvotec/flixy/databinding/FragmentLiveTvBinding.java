@@ -68,7 +68,7 @@ public abstract class FragmentLiveTvBinding extends ViewDataBinding {
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while fragment_live_tv is a data-binding layout whose generated
         // class is this one.
-        return (FragmentLiveTvBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_tv, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentLiveTvBinding>inflateInternal(inflater, R.layout.fragment_live_tv, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class FragmentLiveTvBinding extends ViewDataBinding {
     public static FragmentLiveTvBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable Object component) {
         // With a null parent, layout params from the XML root are not applied.
-        return (FragmentLiveTvBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_tv, null, false, component);
+        return ViewDataBinding.<FragmentLiveTvBinding>inflateInternal(inflater, R.layout.fragment_live_tv, null, false, component);
     }
 
     public static FragmentLiveTvBinding bind(@NonNull View view) {

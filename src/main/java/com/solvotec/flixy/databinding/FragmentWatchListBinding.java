@@ -81,7 +81,7 @@ public abstract class FragmentWatchListBinding extends ViewDataBinding {
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while fragment_watch_list stays a data-binding layout whose
         // generated class is this one.
-        return (FragmentWatchListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_watch_list, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentWatchListBinding>inflateInternal(inflater, R.layout.fragment_watch_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class FragmentWatchListBinding extends ViewDataBinding {
     public static FragmentWatchListBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object component) {
         // With a null parent, layout params from the XML root are not applied.
-        return (FragmentWatchListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_watch_list, null, false, component);
+        return ViewDataBinding.<FragmentWatchListBinding>inflateInternal(inflater, R.layout.fragment_watch_list, null, false, component);
     }
 
     public static FragmentWatchListBinding bind(@NonNull View view) {
